@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+
+public record BlockPlaceContext(Direction getNearestLookingDirection, Direction getHorizontalDirection) {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.phys.shapes;
+
+import java.util.*;
+
+public record VoxelShape(List<List<Double>> boxes) {
+}
